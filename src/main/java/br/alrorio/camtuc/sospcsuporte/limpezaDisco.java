@@ -52,13 +52,14 @@ public class limpezaDisco extends ActionBarActivity {
 	        	nome.setText("PRATO 3");
 	        	}
 	        	
-	        // Steps 4 and 5 keep the label shown before.
 	        if (cont == 4){
 	        	pro.setImageResource(R.drawable.pt4pen);
+	        	nome.setText("PRATO 4");
 	        	}
 	        	
 	        if (cont == 5){
 	        	pro.setImageResource(R.drawable.prato2);
+	        	nome.setText("PRATO 5");
 	        	}
 	        
 	        if (cont > 5){
@@ -109,10 +110,8 @@ public class limpezaDisco extends ActionBarActivity {
 	        	nome.setText("PRATO 5");
 	        	}
 	        
-	        // cont is then capped at 2. Going back from 5 shows step 4 but leaves cont at 2, so
-	        // the next forward step shows 3.
-	        if (cont > 2){
-	        	cont = 2;
+	        if (cont > 5){
+	        	cont = 5;
 	        	}
 	        	
 	    }

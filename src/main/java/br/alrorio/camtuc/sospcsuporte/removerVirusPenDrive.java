@@ -1,0 +1,4 @@
+package br.alrorio.camtuc.sospcsuporte;
+
+public class removerVirusPenDrive extends Tutorial {
+}
