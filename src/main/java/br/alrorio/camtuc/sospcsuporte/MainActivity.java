@@ -97,7 +97,8 @@ public class MainActivity extends AppCompatActivity {
             startActivity(i);
         }else
         if(id == R.id.action_sair) {
-            Toast.makeText(context, text, duracao);
+            text = "Sair";
+            Toast.makeText(context, text, duracao).show();
             // finish() closes only this activity; screens below it in the back stack stay open.
             finish();
         }else{
