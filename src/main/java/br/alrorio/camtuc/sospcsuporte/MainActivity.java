@@ -66,15 +66,11 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Handled ids fall through to return this true, which stops further handling of the item.
-        boolean chamou = true;
-
         int id = item.getItemId();
 
         Context context = MainActivity.this.getApplicationContext();
         CharSequence text = "";
         int duracao = Toast.LENGTH_SHORT;
-        Toast toast = new Toast(context);
 
         // Each branch shows its toast before starting the screen. The toast stays visible over the
         // new screen because it is not drawn in this activity's window.
@@ -102,12 +98,12 @@ public class MainActivity extends AppCompatActivity {
             // finish() closes only this activity; screens below it in the back stack stay open.
             finish();
         }else{
-            id = item.getItemId();
             // Ids not handled here go to the superclass, so standard items still get their default
             // handling.
             return super.onOptionsItemSelected(item);
         }
 
-        return chamou;
+        // Handled ids fall through to return true, which stops further handling of the item.
+        return true;
     }
 }

@@ -64,7 +64,6 @@ public class MainActivityCorretiva extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // No item is handled here. Every selection goes to the superclass, which returns false for
         // ids it does not know.
         return super.onOptionsItemSelected(item);

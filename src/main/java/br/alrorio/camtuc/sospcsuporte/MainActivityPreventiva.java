@@ -172,8 +172,6 @@ public class MainActivityPreventiva extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         // Nothing is handled locally; the superclass decides, returning false for ids it does not
         // know.
         return super.onOptionsItemSelected(item);
