@@ -20,7 +20,7 @@ public class altoContraste extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_alto_contraste);
-		pro = (ImageView)findViewById(R.id.imageView1);
+		pro = findViewById(R.id.imageView1);
 	}
 
 
