@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public class TecladoParou extends ActionBarActivity {
 
-    ImageView pro;
+    ImageView imagem;
     TextView nome;
     int cont;
     String cod;
@@ -24,7 +24,7 @@ public class TecladoParou extends ActionBarActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         nome = (TextView) findViewById(R.id.textView);
-        pro = (ImageView) findViewById(R.id.imageView1);
+        imagem = (ImageView) findViewById(R.id.imageView1);
 
     }
 

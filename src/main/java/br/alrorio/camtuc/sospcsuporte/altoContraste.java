@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class altoContraste extends Activity {
 	
-	ImageView pro;
+	ImageView imagem;
 	String cod;
 	int cont;
 	TextView nome;
@@ -20,7 +20,7 @@ public class altoContraste extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_alto_contraste);
-		pro = findViewById(R.id.imageView1);
+		imagem = findViewById(R.id.imageView1);
 	}
 
 
@@ -35,15 +35,15 @@ public class altoContraste extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
 			
-		// Each menu selection installs a new click listener on pro, replacing any earlier one.
-		pro.setOnClickListener(new View.OnClickListener() {
+		// Each menu selection installs a new click listener on imagem, replacing any earlier one.
+		imagem.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	
             	// Each click doubles the current size, e.g. 100x40 becomes 200x80, and the new
             	// RelativeLayout params carry no layout rules.
-            	RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(pro.getWidth()*2, pro.getHeight()*2);
+            	RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(imagem.getWidth()*2, imagem.getHeight()*2);
         	      
-        	    pro.setLayoutParams(layout);
+        	    imagem.setLayoutParams(layout);
             }
         });
 	    

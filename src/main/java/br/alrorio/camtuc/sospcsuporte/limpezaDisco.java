@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class limpezaDisco extends ActionBarActivity {
 	
-	ImageView pro;
+	ImageView imagem;
 	String cod;
 	int cont;
 	TextView nome;
@@ -20,7 +20,7 @@ public class limpezaDisco extends ActionBarActivity {
         setContentView(R.layout.activity_limpeza_disco);  
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         nome = (TextView)findViewById(R.id.textView);
-        pro = (ImageView)findViewById(R.id.imageView1);
+        imagem = (ImageView)findViewById(R.id.imageView1);
         
             
     }
@@ -38,27 +38,27 @@ public class limpezaDisco extends ActionBarActivity {
 	        	}
 	        	
 	        if (cont == 1){
-	        	pro.setImageResource(R.drawable.pt01pen);
+	        	imagem.setImageResource(R.drawable.pt01pen);
 	        	nome.setText("Parte 1");
 	        	}
 	        	
 	        if (cont == 2){
-	        	pro.setImageResource(R.drawable.pt02pen);
+	        	imagem.setImageResource(R.drawable.pt02pen);
 	        	nome.setText("Final");
 	        	}
 	        	
 	        if (cont == 3){
-	        	pro.setImageResource(R.drawable.pt3pen);
+	        	imagem.setImageResource(R.drawable.pt3pen);
 	        	nome.setText("PRATO 3");
 	        	}
 	        	
 	        if (cont == 4){
-	        	pro.setImageResource(R.drawable.pt4pen);
+	        	imagem.setImageResource(R.drawable.pt4pen);
 	        	nome.setText("PRATO 4");
 	        	}
 	        	
 	        if (cont == 5){
-	        	pro.setImageResource(R.drawable.prato2);
+	        	imagem.setImageResource(R.drawable.prato2);
 	        	nome.setText("PRATO 5");
 	        	}
 	        
@@ -82,31 +82,31 @@ public class limpezaDisco extends ActionBarActivity {
 	        	}
 	       
 	        if (cont == 1){
-	        	pro.setImageResource(R.drawable.pt01pen);
+	        	imagem.setImageResource(R.drawable.pt01pen);
 	        	nome.setText("Parte 1");
 	        	
 	        	}
 	        	
 	       
 	        if (cont == 2){
-	        	pro.setImageResource(R.drawable.pt02pen);
+	        	imagem.setImageResource(R.drawable.pt02pen);
 	        	nome.setText("Final");
 	        	}
 	        	
 	       	        
 	       if (cont == 3){
-	        	pro.setImageResource(R.drawable.pt3pen);
+	        	imagem.setImageResource(R.drawable.pt3pen);
 	        	nome.setText("PRATO 3");
 	        		        	}
 	        	
 	        if (cont == 4){
-	        	pro.setImageResource(R.drawable.pt4pen);
+	        	imagem.setImageResource(R.drawable.pt4pen);
 	        	nome.setText("PRATO 4");
 	        		        	
 	        	}
 	        	
 	        if (cont == 5){
-	        	pro.setImageResource(R.drawable.prato2);
+	        	imagem.setImageResource(R.drawable.prato2);
 	        	nome.setText("PRATO 5");
 	        	}
 	        

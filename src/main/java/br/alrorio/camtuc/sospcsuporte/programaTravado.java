@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class programaTravado extends ActionBarActivity {
 	
-	ImageView pro;
+	ImageView imagem;
 	String cod;
 	int cont;
 	TextView nome;
@@ -27,7 +27,7 @@ public class programaTravado extends ActionBarActivity {
 		// findViewById finds nothing.
 		imageButton = (ImageButton)findViewById(R.id.imageButton);
 		nome = (TextView)findViewById(R.id.textView);
-        pro = (ImageView)findViewById(R.id.imageView1);
+        imagem = (ImageView)findViewById(R.id.imageView1);
         
     }
 	

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public class ressucitarPendrive extends ActionBarActivity {
 	
-	ImageView pro;
+	ImageView imagem;
 	String cod;
 	int cont;
 	TextView nome;
@@ -23,7 +23,7 @@ public class ressucitarPendrive extends ActionBarActivity {
 		// Views are looked up only after setContentView, since before it findViewById finds
 		// nothing.
 		nome = (TextView)findViewById(R.id.textView);
-        pro = (ImageView)findViewById(R.id.imageView1);
+        imagem = (ImageView)findViewById(R.id.imageView1);
         
     }
 	
